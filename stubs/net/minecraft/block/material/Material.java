@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.material;
+
+public class Material {
+    public static Material field_151571_B = new Material();
+}

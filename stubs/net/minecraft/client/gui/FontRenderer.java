@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: with no screen, it prints what it draws.
+package net.minecraft.client.gui;
+
+public class FontRenderer {
+    public int func_78276_b(String text, int x, int y, int color) {
+        System.out.printf("%s at (%d, %d), colour #%06X%n", text, x, y, color);
+        return x + text.length() * 6;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemBlock extends Item {
+    public ItemBlock(net.minecraft.block.Block b) { BLOCK_TO_ITEM.put(b, this); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.tileentity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.capabilities.Capability;
+
+public class TileEntity {
+    public net.minecraft.world.World field_145850_b;
+    public BlockPos field_174879_c;
+    public BlockPos func_174877_v() { return field_174879_c; }
+    public net.minecraft.block.Block func_145838_q() { return field_145850_b.func_180495_p(field_174879_c).func_177230_c(); }
+    public void func_70296_d() {}
+    public NBTTagCompound func_189515_b(NBTTagCompound nbt) { return nbt; }
+    public void func_145839_a(NBTTagCompound nbt) {}
+    public boolean func_145842_c(int id, int type) { return false; }
+    public void onLoad() {}
+    public boolean hasCapability(Capability<?> c, EnumFacing f) { return false; }
+    public <T> T getCapability(Capability<T> c, EnumFacing f) { return null; }
+}

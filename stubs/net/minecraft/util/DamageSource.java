@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class DamageSource {
+    public static DamageSource func_76365_a(net.minecraft.entity.player.EntityPlayer p) { return new DamageSource(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+
+public class FakePlayer extends net.minecraft.entity.player.EntityPlayer {
+    public FakePlayer(net.minecraft.world.WorldServer w, com.mojang.authlib.GameProfile profile) { super(w, profile); }
+}

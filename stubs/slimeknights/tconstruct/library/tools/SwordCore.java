@@ -1,0 +1,6 @@
+// Stand-in for Tinkers Construct: its swords' base class.
+package slimeknights.tconstruct.library.tools;
+
+public abstract class SwordCore extends net.minecraft.item.Item {
+    public SwordCore() { field_77777_bU = 1; }
+}
