@@ -1,4 +1,4 @@
-// Stand-in for authlib.
+// Stand-in.
 package com.mojang.authlib;
 
 public class GameProfile {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
@@ -12,7 +12,7 @@ public abstract class Container {
         int count = stack.func_190916_E();
         for (int pass = 0; pass < 2; pass++) {
             for (int i = start; i < end && !stack.func_190926_b(); i++) {
-                Slot slot = func_75139_a(reverse ? start + end - 1 - i : i);
+                Slot slot = func_75139_a(i);
                 ItemStack present = slot.func_75211_c();
                 if (pass == 1 && present.func_190926_b()) {
                     slot.func_75215_d(stack.func_77946_l());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
@@ -6,8 +6,7 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     private IInventory inventory;
     private int index;
-    public int field_75223_e, field_75221_f;
-    public Slot(IInventory inv, int i, int x, int y) { inventory = inv; index = i; field_75223_e = x; field_75221_f = y; }
+    public Slot(IInventory inv, int i, int x, int y) { inventory = inv; index = i; }
     public ItemStack func_75211_c() { return inventory.func_70301_a(index); }
     public void func_75215_d(ItemStack s) { inventory.func_70299_a(index, s); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 
-public class NBTTagCompound extends NBTBase {
+public class NBTTagCompound {
     private java.util.Map<String, Object> tags = new java.util.HashMap<>();
-    public void func_74782_a(String k, NBTBase v) { tags.put(k, v); }
+    public void func_74782_a(String k, NBTTagCompound v) { tags.put(k, v); }
     public NBTTagCompound func_74775_l(String k) { return (NBTTagCompound) tags.getOrDefault(k, new NBTTagCompound()); }
     public void func_74768_a(String k, int v) { tags.put(k, v); }
     public int func_74762_e(String k) { return (int) tags.getOrDefault(k, 0); }

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.capabilities.Capability;
 
 public class TileEntity {
     public net.minecraft.world.World field_145850_b;
-    public BlockPos field_174879_c;
-    public BlockPos func_174877_v() { return field_174879_c; }
-    public net.minecraft.block.Block func_145838_q() { return field_145850_b.func_180495_p(field_174879_c).func_177230_c(); }
+    public net.minecraft.util.math.BlockPos field_174879_c;
+    public net.minecraft.block.Block field_145854_h;
+    public net.minecraft.util.math.BlockPos func_174877_v() { return field_174879_c; }
+    public net.minecraft.block.Block func_145838_q() { return field_145854_h; }
     public void func_70296_d() {}
     public NBTTagCompound func_189515_b(NBTTagCompound nbt) { return nbt; }
     public void func_145839_a(NBTTagCompound nbt) {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
@@ -8,5 +8,4 @@ public interface IItemHandler {
     ItemStack getStackInSlot(int slot);
     ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
     ItemStack extractItem(int slot, int amount, boolean simulate);
-    int getSlotLimit(int slot);
 }

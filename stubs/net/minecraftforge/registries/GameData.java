@@ -1,4 +1,4 @@
-// Stand-in for Forge: the entity registry holds zombie and skeleton.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.monster.*;

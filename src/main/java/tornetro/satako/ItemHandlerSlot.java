@@ -1,13 +1,8 @@
 package tornetro.satako;
 
-import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
-/**
- * A container slot over one slot of an ItemHandler.
- */
-public class ItemHandlerSlot extends Slot {
-
+public class ItemHandlerSlot extends net.minecraft.inventory.Slot {
     private final ItemHandler handler;
     private final int index;
 
@@ -17,13 +12,6 @@ public class ItemHandlerSlot extends Slot {
         this.index = index;
     }
 
-    @Override
-    public ItemStack func_75211_c() {
-        return handler.getStackInSlot(index);
-    }
-
-    @Override
-    public void func_75215_d(ItemStack stack) {
-        handler.setStackInSlot(index, stack);
-    }
+    @Override public ItemStack func_75211_c() { return handler.getStackInSlot(index); }
+    @Override public void func_75215_d(ItemStack stack) { handler.setStackInSlot(index, stack); }
 }

@@ -5,9 +5,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
-/**
- * GUI 0 is the killer table: the container on the server, its screen on the client.
- */
 public class KTGuiHandler implements IGuiHandler {
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: with no screen, it prints what it draws.
+// Stand-in.
 package net.minecraft.client.gui;
 
 public class FontRenderer {

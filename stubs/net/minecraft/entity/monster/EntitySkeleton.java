@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.monster;
 
 public class EntitySkeleton extends net.minecraft.entity.EntityLiving {

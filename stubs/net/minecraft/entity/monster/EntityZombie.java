@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.monster;
 
 public class EntityZombie extends net.minecraft.entity.EntityLiving {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: 36 slots, the hotbar first.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.gen;
 
 import net.minecraft.world.biome.Biome;

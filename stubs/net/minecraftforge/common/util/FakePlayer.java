@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 public class FakePlayer extends net.minecraft.entity.player.EntityPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the host lists the mods it loaded.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 public class Loader {

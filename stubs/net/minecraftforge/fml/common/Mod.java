@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
     String name();
@@ -11,6 +10,6 @@ public @interface Mod {
     String acceptedMinecraftVersions();
     String dependencies();
     @Retention(RetentionPolicy.RUNTIME) @interface Instance {}
-    @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
-    @Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber {}
+    @interface EventHandler {}
+    @interface EventBusSubscriber {}
 }

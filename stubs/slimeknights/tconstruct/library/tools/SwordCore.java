@@ -1,4 +1,4 @@
-// Stand-in for Tinkers Construct: its swords' base class.
+// Stand-in.
 package slimeknights.tconstruct.library.tools;
 
 public abstract class SwordCore extends net.minecraft.item.Item {

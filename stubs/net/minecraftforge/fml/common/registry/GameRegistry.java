@@ -1,9 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
-    public static java.util.Map<ResourceLocation, Class<?>> tileEntities = new java.util.HashMap<>();
-    public static void registerTileEntity(Class<? extends net.minecraft.tileentity.TileEntity> c, ResourceLocation key) { tileEntities.put(key, c); }
+    public static java.util.Map<String, Class<?>> tileEntities = new java.util.HashMap<>();
+    public static void registerTileEntity(Class<? extends net.minecraft.tileentity.TileEntity> c, ResourceLocation key) { tileEntities.put(key.toString(), c); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
