@@ -19,8 +19,8 @@ public abstract class Container {
                     stack.func_190920_e(0);
                 } else if (pass == 0 && present.func_77973_b() == stack.func_77973_b() && present.func_77952_i() == stack.func_77952_i()) {
                     int moved = Math.max(0, Math.min(stack.func_77976_d() - present.func_190916_E(), stack.func_190916_E()));
-                    present.func_190917_f(moved);
-                    stack.func_190918_g(moved);
+                    present.func_190920_e(present.func_190916_E() + moved);
+                    stack.func_190920_e(stack.func_190916_E() - moved);
                 }
             }
         }

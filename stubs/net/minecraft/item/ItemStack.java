@@ -19,8 +19,6 @@ public final class ItemStack {
     public Item func_77973_b() { return func_190926_b() ? Items.AIR : item; }
     public int func_190916_E() { return func_190926_b() ? 0 : count; }
     public void func_190920_e(int n) { count = n; }
-    public void func_190918_g(int n) { count -= n; }
-    public void func_190917_f(int n) { count += n; }
     public int func_77976_d() { return func_77973_b().field_77777_bU; }
     public int func_77952_i() { return damage; }
     public void func_77964_b(int d) { damage = d; }

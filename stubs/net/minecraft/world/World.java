@@ -31,7 +31,6 @@ public abstract class World {
         return true;
     }
 
-    /** Delivered at once: one process holds both sides. */
     public void func_175641_c(BlockPos p, Block b, int id, int param) { b.func_189539_a(b.func_176223_P(), this, p, id, param); }
 
     public <T extends Entity> List<T> func_72872_a(Class<? extends T> c, AxisAlignedBB box) {

@@ -12,7 +12,6 @@ public class Container2 extends net.minecraft.inventory.Container {
         for (int i = 0; i < 36; i++) func_75146_a(new Slot(player.field_71071_by, (i + 9) % 36, x + i % 9 * 18, y + (i < 27 ? i / 9 * 18 : 58)));
     }
 
-    /** Moves a main-inventory stack to the hotbar, and a hotbar stack to the main inventory. */
     @Override
     public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
         int hotbar = playerStart + 27;

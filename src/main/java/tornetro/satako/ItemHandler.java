@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
-/** Slots of a tile entity, which each change marks dirty. */
 public class ItemHandler implements net.minecraftforge.items.IItemHandler {
     private final List<ItemStack> items;
     private final TileEntity tile;

@@ -11,7 +11,6 @@ public class EntityPlayer extends net.minecraft.entity.Entity {
     public InventoryPlayer field_71071_by = new InventoryPlayer();
     public Container field_71070_bA;
     public EntityPlayer(World w, com.mojang.authlib.GameProfile profile) { super(w); }
-    /** One process plays both sides: the server element opens, the client element is shown. */
     public void openGui(Object mod, int id, World w, int x, int y, int z) {
         IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
         field_71070_bA = (Container) handler.getServerGuiElement(id, this, w, x, y, z);
