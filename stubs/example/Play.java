@@ -36,6 +36,7 @@ public class Play {
         net.minecraft.client.Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0);
 
         Container container = player.field_71070_bA;
+        container.func_75139_a(0).func_75215_d(new ItemStack(Items.ROTTEN_FLESH));
         for (int from = 63; from < 65; from++) { // hotbar slots; ammunition is 0-8
             Item item = container.func_75139_a(from).func_75211_c().func_77973_b();
             container.func_82846_b(player, from);

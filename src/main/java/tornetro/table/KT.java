@@ -38,7 +38,7 @@ public class KT {
     };
 
     /**
-     * Both swords checks test this flag before they use SwordCore.
+     * Each swords check tests this flag before it uses SwordCore.
      */
     static boolean TinkersConstruct = false;
 

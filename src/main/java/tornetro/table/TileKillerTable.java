@@ -79,6 +79,7 @@ public class TileKillerTable extends GeneralTileEntity implements ITickable {
         // Type 0 answers each spawnable monster with an event 1 whose param is that monster's
         // entity id. Ids of -1 are skipped.
         if (id == 0){//queue an event for each monster that can spawn here
+            possibleEntities.clear();
             if (type == 0){
                 IChunkProvider chunkProvider = field_145850_b.func_72863_F();
                 if (chunkProvider instanceof ChunkProviderServer){
@@ -151,7 +152,7 @@ public class TileKillerTable extends GeneralTileEntity implements ITickable {
                                 entity.func_70097_a(DamageSource.func_76365_a(fakePlayer),200.0f);
                                 //Damage weapon
                                 for (ItemStack ammunitionItem : this.ammunition.getItems()) {
-                                    if (!ammunitionItem.func_190926_b()){
+                                    if (ammunitionItem.func_77973_b() instanceof ItemSword || (KT.TinkersConstruct && Tools.isSuperClass(KT.SwordCore,ammunitionItem.func_77973_b()))){
                                         ammunitionItem.func_77964_b(ammunitionItem.func_77952_i()+1);
                                         // The stack is emptied only once damage goes past the max.
                                         // For example, with a max of 250, the kill that takes it
@@ -175,10 +176,11 @@ public class TileKillerTable extends GeneralTileEntity implements ITickable {
                     final AxisAlignedBB axisAlignedBB = new AxisAlignedBB(func_174877_v()).func_72321_a(0, 3, 0);
                     final List<EntityItem> entityItems = field_145850_b.func_72872_a(EntityItem.class, axisAlignedBB);
                     for (EntityItem entityItem : entityItems) {
-                        // Each item entity in the box is removed once the insert has been
-                        // attempted.
-                        Tools.tryInsertItem(lootInventory,entityItem.func_92059_d());
-                        entityItem.func_70106_y();
+                        // Each item entity in the box is removed once loot has taken all of it.
+                        entityItem.func_92058_a(Tools.tryInsertItem(lootInventory,entityItem.func_92059_d()));
+                        if (entityItem.func_92059_d().func_190926_b()){
+                            entityItem.func_70106_y();
+                        }
                     }
 
                 }
