@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 public class ClientProxy extends ServerProxy {
     @Override
     public Item registerItem(Item item, String id) {
-        Tools.registerInventoryModel(item, 0,"killer_table",id);
+        Tools.registerInventoryModel(item, 0,KT.ID,id);
         return super.registerItem(item, id);
     }
 }
