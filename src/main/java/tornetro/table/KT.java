@@ -85,12 +85,12 @@ public class KT {
         return Tools.registerBlock(block, ID, regName, registry, maintab, tile);
     }
 
-    private static ItemBlock registerBlockItem(Block record, IForgeRegistry<Item> registry) {
+    private static ItemBlock registerBlockItem(Block block, IForgeRegistry<Item> registry) {
         // The item takes the block's registry name. The proxy receives only its path part to use
         // for the model.
-        ItemBlock ib = (ItemBlock) new ItemBlock(record).setRegistryName(record.getRegistryName());
+        ItemBlock ib = (ItemBlock) new ItemBlock(block).setRegistryName(block.getRegistryName());
         registry.register(ib);
-        proxy.registerItem(ib, record.getRegistryName().func_110623_a());
+        proxy.registerItem(ib, block.getRegistryName().func_110623_a());
         return ib;
     }
 
