@@ -20,8 +20,7 @@ public class ContainerKillerTable extends Container2 {
     ContainerKillerTable(TileKillerTable killerTable, EntityPlayer player){
         this.killerTable = killerTable;
         for (int i = 0; i < 9; i++) {
-            ItemHandlerSlot slot = new ItemHandlerSlot(this.killerTable.ammunition, i, 3 + i * 18, 3);
-            this.func_75146_a(slot);
+            this.func_75146_a(new ItemHandlerSlot(this.killerTable.ammunition, i, 3 + i * 18, 3));
         }
 
         int n = 0;
@@ -29,8 +28,7 @@ public class ContainerKillerTable extends Container2 {
             for (int j = 0; j < 9; j++) {
                 // n runs row by row, so slot (row i, column j) is loot index i*9+j. For example,
                 // row 2, column 4 is index 22.
-                ItemHandlerSlot slot2 = new ItemHandlerSlot(this.killerTable.lootInventory, n++, 3 + j * 18, 41 + i * 18);
-                this.func_75146_a(slot2);
+                this.func_75146_a(new ItemHandlerSlot(this.killerTable.lootInventory, n++, 3 + j * 18, 41 + i * 18));
             }
         }
         this.addPlayerInventory(player,3,120);

@@ -104,8 +104,7 @@ public class TileKillerTable extends GeneralTileEntity implements ITickable {
             // without adding anything.
             EntityEntry entry = GameData.getEntityRegistry().getValue(type);
             if (entry!=null) {
-                Entity entity = entry.newInstance(field_145850_b);
-                this.possibleEntities.add(entity);
+                this.possibleEntities.add(entry.newInstance(field_145850_b));
                 return true;
             }
         }
