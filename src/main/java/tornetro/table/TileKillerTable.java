@@ -141,9 +141,9 @@ public class TileKillerTable extends GeneralTileEntity implements ITickable {
                         ChunkProviderServer providerServer = (ChunkProviderServer) chunkProvider;
                         final List<Biome.SpawnListEntry> list = providerServer.func_177458_a(EnumCreatureType.MONSTER, func_174877_v());
                         if (!list.isEmpty()) {
-                            Biome.SpawnListEntry random = list.get(this.field_145850_b.field_73012_v.nextInt(list.size()));
+                            Biome.SpawnListEntry spawnEntry = list.get(this.field_145850_b.field_73012_v.nextInt(list.size()));
                             try {
-                                Entity entity = random.newInstance(field_145850_b);
+                                Entity entity = spawnEntry.newInstance(field_145850_b);
                                 entity.func_70107_b(getX() + 0.5, getY() + 1, getZ() + 0.5);
                                 entity.func_174810_b(true);
                                 // The fake player is the damage source, so the kill counts as
